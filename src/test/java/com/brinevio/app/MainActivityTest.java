@@ -15,7 +15,7 @@ public class MainActivityTest {
     @Test
     public void opensWebsiteUrlInWebView() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        WebView webView = activity.findViewById(R.id.WV);
-        assertEquals(activity.getString(R.string.website_url), shadowOf(webView).getLastLoadedUrl());
+        assertEquals(activity.getString(R.string.website_url),
+                shadowOf((WebView) activity.findViewById(R.id.WV)).getLastLoadedUrl());
     }
 }
